@@ -1,6 +1,10 @@
 package com.garleto.teamlist;
 
+import com.garleto.teamlist.team.TeamManager;
+
 import net.fabricmc.api.ModInitializer;
+
+import java.nio.file.Path;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -17,5 +21,6 @@ public class TeamList implements ModInitializer {
     @Override
     public void onInitialize() {
         LOGGER.info("Hello Fabric world!");
+        TeamManager.load(Path.of("config", MOD_ID + ".json"));
     }
 }

@@ -1,0 +1,11 @@
+// Stands in for Minecraft's MinecraftClient.
+package net.minecraft;
+
+public class class_310 {
+	private static final class_310 INSTANCE = new class_310();
+	public final class_327 field_1772 = new class_327();
+	public final class_315 field_1690 = new class_315();
+
+	public static class_310 method_1551() { return INSTANCE; }
+	public class_898 method_1561() { return new class_898(); }
+}
