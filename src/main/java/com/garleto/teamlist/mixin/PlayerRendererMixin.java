@@ -29,8 +29,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 public class PlayerRendererMixin {
 	@Inject(at = @At("HEAD"), method = "renderLabelIfPresent", cancellable = true)
 	private void modifyNameTag(class_1297 abstractClientPlayerEntity, class_2561 text, class_4587 matrixStack, class_4597 vertexConsumerProvider, int light, float tickDelta, CallbackInfo ci) {
-		boolean ok = (Object) abstractClientPlayerEntity instanceof class_1657;
-		if (ok) {
+		if (abstractClientPlayerEntity instanceof class_1657) {
 			// Cancelling at the head means the vanilla label is never drawn for players, even when
 			// this method returns early below.
 			ci.cancel(); // The vanilla name tag of players is replaced by the one drawn below.
