@@ -37,10 +37,10 @@ public class PlayerRendererMixin {
 			class_327 textRenderer = class_310.method_1551().field_1772;
 
 			String playerName = abstractClientPlayerEntity.method_5477().getString();
-			double d = dispatcher.method_23168(abstractClientPlayerEntity);
+			double squaredDistance = dispatcher.method_23168(abstractClientPlayerEntity);
 
 			// Labels are skipped beyond a squared distance of 4096, which is 64 blocks.
-			if (d > 4096.0D) {
+			if (squaredDistance > 4096.0D) {
 				return;
 			}
 
@@ -50,7 +50,7 @@ public class PlayerRendererMixin {
 			}
 
 			Team team = TeamManager.getTeam(playerName);
-			boolean bl = !abstractClientPlayerEntity.method_21751();
+			boolean notSneaking = !abstractClientPlayerEntity.method_21751();
 			// The name "deadmau5" gets a -10 offset so the label clears the extra model parts
 			// drawn for that player.
 			int manualOffY = "deadmau5".equals(text.getString()) ? -10 : 0;
@@ -64,16 +64,16 @@ public class PlayerRendererMixin {
 
 			float backgroundOpacity = class_310.method_1551().field_1690.method_19343(0.25F);
 			// Opacity goes into the top byte of the colour, e.g. 0.25 gives 63 << 24.
-			int op = (int)(backgroundOpacity * 255.0F) << 24;
+			int backgroundColor = (int)(backgroundOpacity * 255.0F) << 24;
 
 			// Draw the user name
 			float width = -textRenderer.method_27527().method_27488(text)/2F;
 			// When the player is not sneaking, the first pass draws see-through text with the
 			// background and a second normal pass draws it solid on top; a sneaking player gets
 			// only one normal pass.
-			textRenderer.method_30882(text, width, manualOffY, color, false, matrix4f, vertexConsumerProvider, bl ? class_327.class_6415.field_33994 : class_327.class_6415.field_33993, op,
+			textRenderer.method_30882(text, width, manualOffY, color, false, matrix4f, vertexConsumerProvider, notSneaking ? class_327.class_6415.field_33994 : class_327.class_6415.field_33993, backgroundColor,
 					light);
-			if (bl) {
+			if (notSneaking) {
 				textRenderer.method_30882(text, width, manualOffY, color, false, matrix4f, vertexConsumerProvider, class_327.class_6415.field_33993, 0,
 						light);
 			}
@@ -84,9 +84,9 @@ public class PlayerRendererMixin {
 				width = -textRenderer.method_27527().method_27488(text)/2F;
 				// The team line sits 15 units above the name, using the name's colour and the same
 				// two-pass rule.
-				textRenderer.method_30882(text, width, manualOffY-15F, color, false, matrix4f, vertexConsumerProvider, bl ? class_327.class_6415.field_33994 : class_327.class_6415.field_33993, op,
+				textRenderer.method_30882(text, width, manualOffY-15F, color, false, matrix4f, vertexConsumerProvider, notSneaking ? class_327.class_6415.field_33994 : class_327.class_6415.field_33993, backgroundColor,
 						light);
-				if (bl) {
+				if (notSneaking) {
 					textRenderer.method_30882(text, width, manualOffY-15F, color, false, matrix4f, vertexConsumerProvider, class_327.class_6415.field_33993, 0,
 							light);
 				}
